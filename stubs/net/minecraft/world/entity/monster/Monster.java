@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return true; }
+}
