@@ -1,4 +1,4 @@
-// Stand-in loader: loads the mod as Forge does and prints what it registered.
+// Stand-in for Forge's loader: loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,18 +22,18 @@ public class ModLoader {
 
 	public ModLoader(boolean client) throws Exception {
 		Path toml = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
+		var modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				bus.register(c);
 		}
-		Map<Object, String> ids = new LinkedHashMap<>();
-		for (String registry : List.of("block", "item", "entity_type", "sound_event", "creative_mode_tab")) {
+		var ids = new LinkedHashMap<Object, String>();
+		for (var registry : List.of("block", "item", "entity_type", "sound_event", "creative_mode_tab")) {
 			var event = new RegisterEvent(registry, new LinkedHashMap<>());
 			bus.post(event);
 			event.entries().forEach((id, entry) -> ids.put(entry, id.m_135815_()));
@@ -54,7 +54,7 @@ public class ModLoader {
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		if (client)
 			bus.post(renderers);
-		for (Object item : ids.keySet())
+		for (var item : ids.keySet())
 			if (item instanceof ForgeSpawnEggItem egg && client) {
 				var mob = egg.spawn(new Level());
 				var stack = new PoseStack();

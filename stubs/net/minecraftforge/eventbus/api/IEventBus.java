@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
@@ -10,7 +9,7 @@ public class IEventBus {
 	public void addListener(Listener listener) { listeners.add(listener); }
 
 	public void register(Class<?> subscriber) {
-		for (Method m : subscriber.getMethods())
+		for (var m : subscriber.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (m.getParameterTypes()[0].isInstance(event))
@@ -19,7 +18,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws Exception {
-		for (Listener listener : listeners)
+		for (var listener : listeners)
 			listener.accept(event);
 	}
 

@@ -22,6 +22,7 @@ public class IabsGreatEnhancementPackModTest {
 	@Test
 	public void registries() {
 		assertEquals(List.of(2, 12, 2, 1, 0), lines.subList(0, 5).stream().map(line -> line.split("iabs_great_enhancement_pack:").length - 1).toList());
+		assertTrue(lines.get(1).contains(":iab,"));
 	}
 
 	@Test
