@@ -41,7 +41,7 @@ public class IabsGreatEnhancementPackModTest {
 	@Test
 	public void sound() throws Exception {
 		assertEquals("sound_event: [iabs_great_enhancement_pack:cownoise]", lines.get(3));
-		assertTrue(new String(getClass().getResourceAsStream("/assets/iabs_great_enhancement_pack/sounds.json").readAllBytes()).contains("\"iabs_great_enhancement_pack:cownoise\""));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/iabs_great_enhancement_pack/sounds.json").readAllBytes()).matches("(?s).*\"cownoise\".*\"iabs_great_enhancement_pack:cownoise\".*"));
 		assertNotNull(getClass().getResource("/assets/iabs_great_enhancement_pack/sounds/cownoise.ogg"));
 	}
 
